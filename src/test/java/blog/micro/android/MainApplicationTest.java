@@ -1,0 +1,21 @@
+package blog.micro.android;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainApplicationTest {
+  @Test
+  public void startsAsMainApplication() {
+    assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
+  }
+
+  @Test
+  public void flipperHookAcceptsNullArguments() {
+    ReactNativeFlipper.initializeFlipper(null, null);
+  }
+}
